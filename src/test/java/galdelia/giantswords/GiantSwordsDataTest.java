@@ -36,6 +36,16 @@ class GiantSwordsDataTest {
     }
 
     @Test
+    void serverDataTagsEverySword(@TempDir Path out) throws Exception {
+        new ModLoader().gatherData(out, true, false);
+        assertEquals("{\"replace\":false,\"values\":[\"giantswords:emerald_sword\",\"giantswords:giant_diamond_sword\","
+                + "\"giantswords:giant_emerald_sword\",\"giantswords:giant_ender_sword\",\"giantswords:giant_gold_sword\","
+                + "\"giantswords:giant_iron_sword\",\"giantswords:giant_netherite_sword\",\"giantswords:giant_obsidian_sword\","
+                + "\"giantswords:giant_stone_sword\",\"giantswords:giant_wooden_sword\"]}",
+                read(out.resolve("data/giantswords/tags/items/giantswords.json")));
+    }
+
+    @Test
     void clientDataHasNoRecipe(@TempDir Path out) throws Exception {
         assertEquals(0, new ModLoader().gatherData(out, false, true).size());
         assertFalse(new File(out.toFile(), "data").exists());

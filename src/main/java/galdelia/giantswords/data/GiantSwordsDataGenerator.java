@@ -1,6 +1,7 @@
 package galdelia.giantswords.data;
 
 import galdelia.giantswords.GiantSwords;
+import galdelia.giantswords.data.provider.GiantSwordsItemTagsProvider;
 import galdelia.giantswords.data.provider.GiantSwordsRecipeProvider;
 
 import net.minecraft.data.DataGenerator;
@@ -19,10 +20,11 @@ public class GiantSwordsDataGenerator {
 	public static void data(final GatherDataEvent event) {
 		DataGenerator gen = event.getGenerator();
 		
-		// Recipes are server-side data, so the provider is added only when server data is
-		// requested.
+		// Recipes and tags are server-side data, so the providers are added only when server data
+		// is requested.
 		if (event.includeServer()) {
 			gen.func_200390_a(new GiantSwordsRecipeProvider(gen));
+			gen.func_200390_a(new GiantSwordsItemTagsProvider(gen));
 		}
 
 	}

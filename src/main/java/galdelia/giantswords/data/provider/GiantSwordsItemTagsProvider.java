@@ -26,6 +26,7 @@ public class GiantSwordsItemTagsProvider extends ItemTagsProvider {
         func_200426_a(GiantSwordsTags.Items.GIANTSWORDS).func_200048_a(GiantSwordsItems.GIANT_ENDER_SWORD);
         func_200426_a(GiantSwordsTags.Items.GIANTSWORDS).func_200048_a(GiantSwordsItems.GIANT_GOLD_SWORD);
         func_200426_a(GiantSwordsTags.Items.GIANTSWORDS).func_200048_a(GiantSwordsItems.GIANT_IRON_SWORD);
+        func_200426_a(GiantSwordsTags.Items.GIANTSWORDS).func_200048_a(GiantSwordsItems.GIANT_NETHERITE_SWORD);
         func_200426_a(GiantSwordsTags.Items.GIANTSWORDS).func_200048_a(GiantSwordsItems.GIANT_OBSIDIAN_SWORD);
         func_200426_a(GiantSwordsTags.Items.GIANTSWORDS).func_200048_a(GiantSwordsItems.GIANT_STONE_SWORD);
         func_200426_a(GiantSwordsTags.Items.GIANTSWORDS).func_200048_a(GiantSwordsItems.GIANT_WOODEN_SWORD);

@@ -1,11 +1,13 @@
 package galdelia.giantswords;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Arrays;
 import java.util.HashSet;
+import java.util.Map;
 import java.util.Set;
 import java.util.stream.Collectors;
 
@@ -82,6 +84,20 @@ class GiantSwordsTest {
     void onlyTheWoodenSwordIsFuel() {
         for (Item item : loader.items.values()) {
             assertEquals(item == GiantSwordsItems.GIANT_WOODEN_SWORD ? 200 : -1, item.getBurnTime(new ItemStack(item)));
+        }
+    }
+
+    @Test
+    void everyItemHasNameModelAndTexture() throws Exception {
+        Map<String, String> lang = loader.translations();
+        assertEquals("Giant Swords", lang.get(GiantSwordsItemGroups.GROUP.getTranslationKey()));
+        assertEquals("Giant Diamond Sword", lang.get(item("giant_diamond_sword").getTranslationKey()));
+        ClassLoader resources = getClass().getClassLoader();
+        for (Item item : loader.items.values()) {
+            String path = item.getRegistryName().getPath();
+            assertTrue(lang.containsKey(item.getTranslationKey()), path);
+            assertNotNull(resources.getResource("assets/giantswords/models/item/" + path + ".json"), path);
+            assertNotNull(resources.getResource("assets/giantswords/textures/item/" + path + ".png"), path);
         }
     }
 }

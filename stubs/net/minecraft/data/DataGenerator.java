@@ -8,10 +8,13 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonElement;
 
 public class DataGenerator {
+    private static final Gson GSON = new GsonBuilder().setPrettyPrinting().create();
+
     private final Path output;
     private final List<IDataProvider> providers = new ArrayList<>();
     private final List<Path> written = new ArrayList<>();
@@ -35,7 +38,7 @@ public class DataGenerator {
     void save(String relativePath, JsonElement json) throws IOException {
         Path file = output.resolve(relativePath);
         Files.createDirectories(file.getParent());
-        Files.write(file, new GsonBuilder().setPrettyPrinting().create().toJson(json).getBytes(StandardCharsets.UTF_8));
+        Files.write(file, GSON.toJson(json).getBytes(StandardCharsets.UTF_8));
         written.add(file);
     }
 }

@@ -113,7 +113,7 @@ public class GiantSwordsRecipeProvider extends RecipeProvider {
 		.func_200465_a("has_diamond", func_200403_a(Items.field_151045_i))
 		.func_200467_a(recipeConsumer, new ResourceLocation(GiantSwords.MODID, "giantswords_giant_diamond_sword"));	
 		
-		// The criterion names are the advantage triggers that unlock the recipe; each must name an
+		// The criterion names are the advancement triggers that unlock the recipe; each must name an
 		// item that appears in the recipe.
 		ShapedRecipeBuilder.func_200470_a(GIANT_EMERALD_SWORD)
 		.func_200472_a(" EE")
@@ -125,8 +125,8 @@ public class GiantSwordsRecipeProvider extends RecipeProvider {
 		.func_200465_a("has_emerald", func_200403_a(Items.field_151166_bC))
 		.func_200467_a(recipeConsumer, new ResourceLocation(GiantSwords.MODID, "giantswords_giant_emerald_sword"));
 		
-		// Three rows of one column each, so the recipe fits in any vertical strip of the grid,
-		// including the 2x2 inventory grid's columns only if it is three tall, which it is not.
+		// Three rows of one column each, so the recipe fits in any column of the 3x3 crafting grid;
+		// being three tall, it does not fit the 2x2 inventory grid.
 		ShapedRecipeBuilder.func_200470_a(EMERALD_SWORD)
 		.func_200472_a("E")
 		.func_200472_a("E")
